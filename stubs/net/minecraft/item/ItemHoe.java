@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's hoe: one per stack, durability from its material, tools tab.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		func_77637_a(CreativeTabs.field_78040_i);
+	}
+}
