@@ -56,80 +56,59 @@ public class mcreator_oreConverterOnBlockRightClicked extends ore_converter.ModE
 		// If the entity is not living, the held stack is null and this call throws. The branches
 		// compare by item only, so stack size and metadata are ignored. Example: holding an iron
 		// block gives 1 diamond.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())) {
 			// The reward is given before the input is removed; an entity that is not a player gets
 			// nothing and loses nothing.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, (int) (1)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(), -1, 1, null);
-			}
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), -1, 1, null);
 			// Sound is played for everyone nearby at the block position, since no player is
 			// excluded.
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) {
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151074_bl, (int) (3)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b())) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151074_bl, 3));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) (1)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, (int) (3)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151044_h, 1));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151128_bU, (int) (6)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b())) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (1)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b())) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, 3));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_oreConverterGuide.block, (int) (1)));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151128_bU, 6));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151042_j, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150402_ci, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ore_converter:ore_conversion_sound")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151121_aF, 1).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oreConverterGuide.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
