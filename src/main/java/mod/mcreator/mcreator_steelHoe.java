@@ -23,7 +23,7 @@ public class mcreator_steelHoe extends ore_converter.ModElement {
 		super(instance);
 		// Adds a new tool material named "STEELHOE" (harvest level 2, 906 uses, efficiency 7,
 		// damage 2, enchantability 12); each supplier call would add it again.
-		instance.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 2, 906, (float) 7, (float) 2, 12)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 2, 906, 7f, 2f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the hoe class at level 2; only the key set is returned, so the level
@@ -32,7 +32,7 @@ public class mcreator_steelHoe extends ore_converter.ModElement {
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("steelhoe").setRegistryName("steelhoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("steelhoe").setRegistryName("steelhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class mcreator_steelPickaxe extends ore_converter.ModElement {
 		super(instance);
 		// Tool material "STEELPICKAXE": harvest level 2, 906 uses, efficiency 7, damage 9,
 		// enchantability 12; added anew each time the supplier runs.
-		instance.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAXE", 2, 906, (float) 7, (float) 9, 12)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAXE", 2, 906, 7f, 9f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Harvest level 2 is placed in the map, but only the keys are returned.
@@ -31,7 +31,7 @@ public class mcreator_steelPickaxe extends ore_converter.ModElement {
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("steelpickaxe").setRegistryName("steelpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("steelpickaxe").setRegistryName("steelpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -28,7 +27,7 @@ public class mcreator_steelShovel extends ore_converter.ModElement {
 		super(instance);
 		// The supplier defers item creation until the mod drains its items list, so the tool
 		// material is added at that point, not at construction.
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 2, 906, 7f, 10f, 12)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 2, 906, 7f, 10f, 12)) {
 			// Reports only the "spade" tool class regardless of the stack; the level 2 stored in
 			// the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
