@@ -59,7 +59,7 @@ public class mcreator_oreConverterGuide extends ore_converter.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -67,7 +67,7 @@ public class mcreator_oreConverterGuide extends ore_converter.ModElement {
 		 * Always reports an enchantment glint on the client.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(final ItemStack par1ItemStack) {
+		public boolean func_77636_d(final ItemStack stack) {
 			return true;
 		}
 

@@ -67,7 +67,7 @@ public class mcreator_steelIngot extends ore_converter.ModElement {
 		 * Mining speed 1 on every block, the same as a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

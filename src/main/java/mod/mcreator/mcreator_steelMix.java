@@ -67,7 +67,7 @@ public class mcreator_steelMix extends ore_converter.ModElement {
 		 * Breaks blocks at hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
